@@ -1,0 +1,38 @@
+package net.mcreator.rensoresmod.item;
+
+import net.mcreator.rensoresmod.init.RensoresmodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AetheriteShovelItem extends ShovelItem {
+	public AetheriteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RensoresmodModItems.AETHERITE_INGOT.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41486_());
+	}
+}

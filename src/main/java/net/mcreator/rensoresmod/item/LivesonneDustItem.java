@@ -1,0 +1,10 @@
+package net.mcreator.rensoresmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LivesonneDustItem extends Item {
+	public LivesonneDustItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE).m_41486_());
+	}
+}

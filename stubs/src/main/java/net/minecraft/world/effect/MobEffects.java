@@ -1,0 +1,15 @@
+// Stand-in host (see README): the effects the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19601_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19616_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
+}

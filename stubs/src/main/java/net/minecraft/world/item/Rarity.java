@@ -1,0 +1,6 @@
+// Stand-in host (see README): the rarities.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

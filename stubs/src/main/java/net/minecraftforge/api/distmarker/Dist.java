@@ -1,0 +1,6 @@
+// Stand-in host (see README): the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
