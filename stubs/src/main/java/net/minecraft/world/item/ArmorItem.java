@@ -1,20 +1,14 @@
-// Stand-in host (see README): an armor piece of a material, worn in its type's slot.
+// Stand-in host (see README): an armor piece, worn in its type's slot (its material not kept here).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public Type m_266204_() {

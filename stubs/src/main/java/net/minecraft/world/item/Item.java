@@ -71,9 +71,5 @@ public class Item implements ItemLike {
 			this.foodProperties = food;
 			return this;
 		}
-
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
 	}
 }

@@ -77,10 +77,10 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getValues().size() + " " + registry);
+			System.out.println(registry + ": " + registry.getValues().size());
 		for (CreativeModeTab tab : Registries.f_279569_.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("tab " + tab.m_40786_() + ":");
+			System.out.println("creative tab " + tab.m_40786_() + ":");
 			for (ItemStack stack : tab.m_260957_())
 				System.out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		}

@@ -50,13 +50,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60966_() {
 			return this;
 		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_278183_() {
-			return this;
-		}
 	}
 }
