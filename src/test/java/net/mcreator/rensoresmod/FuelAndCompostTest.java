@@ -2,9 +2,11 @@ package net.mcreator.rensoresmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import net.mcreator.rensoresmod.init.RensoresmodModBlocks;
+import net.mcreator.rensoresmod.init.RensoresmodModCompostableItems;
 import net.mcreator.rensoresmod.init.RensoresmodModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -12,6 +14,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,5 +52,15 @@ class FuelAndCompostTest {
 				RensoresmodModItems.AETHERITE_UPGRADE_TEMPLATE.get()})
 			assertEquals(1.0F, ComposterBlock.f_51914_.get(item));
 		assertNull(ComposterBlock.f_51914_.get(RensoresmodModItems.LIVESONNE_INGOT.get()));
+	}
+
+	@Test
+	void composterEntriesWaitForTheMainThreadsQueuedWork() {
+		ComposterBlock.f_51914_.clear();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		RensoresmodModCompostableItems.addComposterItems(setup);
+		assertTrue(ComposterBlock.f_51914_.isEmpty());
+		setup.runQueuedWork();
+		assertEquals(1.0F, ComposterBlock.f_51914_.get(RensoresmodModItems.GREY_MATTER.get()));
 	}
 }
