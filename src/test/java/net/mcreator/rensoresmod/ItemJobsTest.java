@@ -13,7 +13,7 @@ import net.mcreator.rensoresmod.item.CandyArmorItem;
 import net.mcreator.rensoresmod.item.ChocolateArmorItem;
 import net.mcreator.rensoresmod.item.GrayArmorItem;
 import net.mcreator.rensoresmod.item.LivesonneArmorItem;
-import net.mcreator.rensoresmod.item.SugarCristalArmorItem;
+import net.mcreator.rensoresmod.item.SugarCrystalArmorItem;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -79,7 +79,7 @@ class ItemJobsTest {
 		Map<Class<?>, List<List<Object>>> sets = Map.of(
 				GrayArmorItem.class, List.of(effect(f_19618_, 99), effect(f_19605_, 99), effect(f_19607_, 99), effect(f_19606_, 99), effect(f_19600_, 99), effect(f_19598_, 9), effect(f_19617_, 20)),
 				LivesonneArmorItem.class, List.of(effect(f_19618_, 5), effect(f_19605_, 5), effect(f_19607_, 4), effect(f_19606_, 4), effect(f_19600_, 4)),
-				SugarCristalArmorItem.class, List.of(effect(f_19617_, 3), effect(f_19596_, 5), effect(f_19598_, 5), effect(f_19605_, 5), effect(f_19618_, 5)),
+				SugarCrystalArmorItem.class, List.of(effect(f_19617_, 3), effect(f_19596_, 5), effect(f_19598_, 5), effect(f_19605_, 5), effect(f_19618_, 5)),
 				AetheriteArmorItem.class, List.of(), CandyArmorItem.class, List.of(), ChocolateArmorItem.class, List.of());
 		sets.forEach((set, effects) -> {
 			List<ArmorItem> pieces = ForgeRegistries.ITEMS.getValues().stream().filter(set::isInstance).map(ArmorItem.class::cast).toList();

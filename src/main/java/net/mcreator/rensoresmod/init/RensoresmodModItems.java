@@ -53,8 +53,8 @@ import net.mcreator.rensoresmod.item.NetherSoupItem;
 import net.mcreator.rensoresmod.item.RawLivesonneOreItem;
 import net.mcreator.rensoresmod.item.SugarAxeItem;
 import net.mcreator.rensoresmod.item.SugarBallItem;
-import net.mcreator.rensoresmod.item.SugarCristalArmorItem;
-import net.mcreator.rensoresmod.item.SugarCristalItem;
+import net.mcreator.rensoresmod.item.SugarCrystalArmorItem;
+import net.mcreator.rensoresmod.item.SugarCrystalItem;
 import net.mcreator.rensoresmod.item.SugarHoeItem;
 import net.mcreator.rensoresmod.item.SugarPickaxeItem;
 import net.mcreator.rensoresmod.item.SugarShovelItem;
@@ -173,14 +173,14 @@ public class RensoresmodModItems {
 	public static final RegistryObject<Item> SUGAR_GRAVEL = block(RensoresmodModBlocks.SUGAR_GRAVEL);
 	public static final RegistryObject<Item> CANDY_TREE_SAPLING = block(RensoresmodModBlocks.CANDY_TREE_SAPLING);
 	/**
-	 * Only the id "sugar_crystal" persists. The SugarCristal class names can change without
+	 * Only the id "sugar_crystal" persists. The SugarCrystal class names can change without
 	 * touching saved data, but this string cannot.
 	 */
-	public static final RegistryObject<Item> SUGAR_CRYSTAL = REGISTRY.register("sugar_crystal", SugarCristalItem::new);
-	public static final RegistryObject<Item> SUGAR_CRYSTAL_ARMOR_HELMET = REGISTRY.register("sugar_crystal_armor_helmet", SugarCristalArmorItem.Helmet::new);
-	public static final RegistryObject<Item> SUGAR_CRYSTAL_ARMOR_CHESTPLATE = REGISTRY.register("sugar_crystal_armor_chestplate", SugarCristalArmorItem.Chestplate::new);
-	public static final RegistryObject<Item> SUGAR_CRYSTAL_ARMOR_LEGGINGS = REGISTRY.register("sugar_crystal_armor_leggings", SugarCristalArmorItem.Leggings::new);
-	public static final RegistryObject<Item> SUGAR_CRYSTAL_ARMOR_BOOTS = REGISTRY.register("sugar_crystal_armor_boots", SugarCristalArmorItem.Boots::new);
+	public static final RegistryObject<Item> SUGAR_CRYSTAL = REGISTRY.register("sugar_crystal", SugarCrystalItem::new);
+	public static final RegistryObject<Item> SUGAR_CRYSTAL_ARMOR_HELMET = REGISTRY.register("sugar_crystal_armor_helmet", SugarCrystalArmorItem.Helmet::new);
+	public static final RegistryObject<Item> SUGAR_CRYSTAL_ARMOR_CHESTPLATE = REGISTRY.register("sugar_crystal_armor_chestplate", SugarCrystalArmorItem.Chestplate::new);
+	public static final RegistryObject<Item> SUGAR_CRYSTAL_ARMOR_LEGGINGS = REGISTRY.register("sugar_crystal_armor_leggings", SugarCrystalArmorItem.Leggings::new);
+	public static final RegistryObject<Item> SUGAR_CRYSTAL_ARMOR_BOOTS = REGISTRY.register("sugar_crystal_armor_boots", SugarCrystalArmorItem.Boots::new);
 	public static final RegistryObject<Item> SUGAR_BALL = REGISTRY.register("sugar_ball", SugarBallItem::new);
 	public static final RegistryObject<Item> CANDY_STICK = REGISTRY.register("candy_stick", CandyStickItem::new);
 	public static final RegistryObject<Item> SUGAR_CANDY_LEAVES = block(RensoresmodModBlocks.SUGAR_CANDY_LEAVES);

@@ -21,7 +21,7 @@ public class SugarUpgradeTemplateEatProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000, 4));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100000, 4));
-		// These two use 99, while SugarCristalArmorUsingProcedure gives the same effects at
+		// These two use 99, while SugarCrystalArmorUsingProcedure gives the same effects at
 		// amplifier 5.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100000, 99));

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Five effects for 100000 ticks each, about 83 minutes at 20 ticks per second. f_19617_ uses
  * amplifier 3 (level IV) and the other four use amplifier 5 (level VI).
  */
-public class SugarCristalArmorUsingProcedure {
+public class SugarCrystalArmorUsingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

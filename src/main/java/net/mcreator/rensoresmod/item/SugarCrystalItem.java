@@ -2,8 +2,8 @@ package net.mcreator.rensoresmod.item;
 
 import net.minecraft.world.item.Item;
 
-public class SugarCristalItem extends Item {
-	public SugarCristalItem() {
+public class SugarCrystalItem extends Item {
+	public SugarCrystalItem() {
 		super(new Item.Properties());
 	}
 }

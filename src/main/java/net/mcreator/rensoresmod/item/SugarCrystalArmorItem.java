@@ -1,7 +1,7 @@
 package net.mcreator.rensoresmod.item;
 
 import net.mcreator.rensoresmod.init.RensoresmodModItems;
-import net.mcreator.rensoresmod.procedures.SugarCristalArmorUsingProcedure;
+import net.mcreator.rensoresmod.procedures.SugarCrystalArmorUsingProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -12,11 +12,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public abstract class SugarCristalArmorItem extends ArmorItem {
+public abstract class SugarCrystalArmorItem extends ArmorItem {
 	/**
 	 * The arrays are indexed by the slot index: boots, leggings, chestplate, helmet.
 	 */
-	public SugarCristalArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public SugarCrystalArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
@@ -57,28 +57,28 @@ public abstract class SugarCristalArmorItem extends ArmorItem {
 	 */
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		SugarCristalArmorUsingProcedure.execute(entity);
+		SugarCrystalArmorUsingProcedure.execute(entity);
 	}
 
-	public static class Helmet extends SugarCristalArmorItem {
+	public static class Helmet extends SugarCrystalArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
-	public static class Chestplate extends SugarCristalArmorItem {
+	public static class Chestplate extends SugarCrystalArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
-	public static class Leggings extends SugarCristalArmorItem {
+	public static class Leggings extends SugarCrystalArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
-	public static class Boots extends SugarCristalArmorItem {
+	public static class Boots extends SugarCrystalArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
