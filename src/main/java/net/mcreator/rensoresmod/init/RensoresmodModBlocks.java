@@ -8,9 +8,8 @@ import net.mcreator.rensoresmod.block.CandyCrateBlock;
 import net.mcreator.rensoresmod.block.CandyDirtBlock;
 import net.mcreator.rensoresmod.block.CandyDoorBlock;
 import net.mcreator.rensoresmod.block.CandyFenceBlock;
-import net.mcreator.rensoresmod.block.CandyFenceDoorBlock;
+import net.mcreator.rensoresmod.block.CandyFenceGateBlock;
 import net.mcreator.rensoresmod.block.CandyGrassBlock;
-import net.mcreator.rensoresmod.block.CandyGravelBlock;
 import net.mcreator.rensoresmod.block.CandyLeavesBlock;
 import net.mcreator.rensoresmod.block.CandyLogBlock;
 import net.mcreator.rensoresmod.block.CandyPlanksBlock;
@@ -30,6 +29,7 @@ import net.mcreator.rensoresmod.block.LivesonneLampBlock;
 import net.mcreator.rensoresmod.block.LivesonneOreBlock;
 import net.mcreator.rensoresmod.block.LivesonneOreDeepslateBlock;
 import net.mcreator.rensoresmod.block.SugarCandyLeavesBlock;
+import net.mcreator.rensoresmod.block.SugarGravelBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,10 +68,9 @@ public class RensoresmodModBlocks {
 	public static final RegistryObject<Block> CANDY_PLANKS = REGISTRY.register("candy_planks", CandyPlanksBlock::new);
 	public static final RegistryObject<Block> CANDY_LEAVES = REGISTRY.register("candy_leaves", CandyLeavesBlock::new);
 	/**
-	 * Saves and data files identify a block by its registry name, not by the field or class. Here
-	 * the field and name say sugar gravel while the class is CandyGravelBlock.
+	 * Saves and data files identify a block by its registry name, not by the field or class.
 	 */
-	public static final RegistryObject<Block> SUGAR_GRAVEL = REGISTRY.register("sugar_gravel", CandyGravelBlock::new);
+	public static final RegistryObject<Block> SUGAR_GRAVEL = REGISTRY.register("sugar_gravel", SugarGravelBlock::new);
 	public static final RegistryObject<Block> CANDY_TREE_SAPLING = REGISTRY.register("candy_tree_sapling", CandyTreeSaplingBlock::new);
 	public static final RegistryObject<Block> SUGAR_CANDY_LEAVES = REGISTRY.register("sugar_candy_leaves", SugarCandyLeavesBlock::new);
 	public static final RegistryObject<Block> LIVESONNE_ORE_DEEPSLATE = REGISTRY.register("livesonne_ore_deepslate", LivesonneOreDeepslateBlock::new);
@@ -81,11 +80,7 @@ public class RensoresmodModBlocks {
 	public static final RegistryObject<Block> CANDY_DOOR = REGISTRY.register("candy_door", CandyDoorBlock::new);
 	public static final RegistryObject<Block> CANDY_TRAP_DOOR = REGISTRY.register("candy_trap_door", CandyTrapDoorBlock::new);
 	public static final RegistryObject<Block> CANDY_FENCE = REGISTRY.register("candy_fence", CandyFenceBlock::new);
-	/**
-	 * The field and registry name say fence gate while the class is CandyFenceDoorBlock. The name
-	 * is what saves and data files use.
-	 */
-	public static final RegistryObject<Block> CANDY_FENCE_GATE = REGISTRY.register("candy_fence_gate", CandyFenceDoorBlock::new);
+	public static final RegistryObject<Block> CANDY_FENCE_GATE = REGISTRY.register("candy_fence_gate", CandyFenceGateBlock::new);
 	public static final RegistryObject<Block> GRAY_GEM_BLOCK = REGISTRY.register("gray_gem_block", GrayGemBlockBlock::new);
 	public static final RegistryObject<Block> CHOCOLATE_ORE = REGISTRY.register("chocolate_ore", ChocolateOreBlock::new);
 	public static final RegistryObject<Block> CHOCOLATE_BRICKS = REGISTRY.register("chocolate_bricks", ChocolateBricksBlock::new);
