@@ -14,14 +14,11 @@ public class ChocolateIngotItem extends Item {
 
 	/**
 	 * The inherited handling runs first and its stack is returned unchanged after the procedure. A
-	 * null entity throws here, before the procedure is reached.
+	 * null entity throws in the inherited handling, before the procedure is reached.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocolateIngotEatProcedure.execute(entity);
 		return retval;
 	}
