@@ -19,7 +19,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: furnace fuel and composting. */
+/** Furnace fuel and composting. */
 class FuelAndCompostTest {
 	@BeforeAll
 	static void load() throws Exception {

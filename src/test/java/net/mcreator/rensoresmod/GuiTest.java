@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 10: the wormhole and grayhole GUIs. */
+/** The wormhole and grayhole GUIs. */
 class GuiTest {
 	@BeforeAll
 	static void load() throws Exception {

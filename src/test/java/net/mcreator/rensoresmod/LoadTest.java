@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: what the mod registers, and its creative tab. */
+/** What the mod registers, and its creative tab. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -29,8 +29,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 8: eating, armor ticks, tool tiers and repair, piglin currency. */
-class ItemJobsTest {
+/** Eating, armor ticks, tool tiers and repair, piglin currency. */
+class ItemsTest {
 	private static final Level SERVER = new Level(false);
 	private static final Level CLIENT = new Level(true);
 
